@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_claylumprecipe extends block_generators_mod.ModElement {
+	@Override public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_claylump.block, (int) (9));
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150435_aG, (int) (1)) }) };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("block_generators_mod:claylumprecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_coalnuggetrecipe1 extends block_generators_mod.ModElement {
+	@Override public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_coalnugget.block, (int) (9));
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151044_h, (int) (1), 0) }) };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("block_generators_mod:coalnuggetrecipe1"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

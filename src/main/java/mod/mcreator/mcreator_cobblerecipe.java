@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_cobblerecipe extends block_generators_mod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(Blocks.field_150347_e, (int) (1));
+		Ingredient[] recipe = new Ingredient[] {
+				Ingredient.func_193369_a(new ItemStack(mcreator_pebbles.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_pebbles.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_pebbles.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_pebbles.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_pebbles.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_pebbles.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_pebbles.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_pebbles.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_pebbles.block, (int) (1))) };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("block_generators_mod:cobblerecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_ironrecipe extends block_generators_mod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(Items.field_151042_j, (int) (3));
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151133_ar, (int) (1)))};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("block_generators_mod:ironrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_lapisnuggetrecipe extends block_generators_mod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_lapisnugget.block, (int) (9));
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 4))};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("block_generators_mod:lapisnuggetrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

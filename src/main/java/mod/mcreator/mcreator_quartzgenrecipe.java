@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_quartzgenrecipe extends block_generators_mod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_quartzgen.block, (int) (1));
+
+		Object[] recipe = new Object[]{
+				"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, (int) (1), (int) (0))), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, (int) (1), (int) (0))), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, (int) (1), (int) (0))), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, (int) (1), (int) (0))), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1)))
+		};
+		GameRegistry.addShapedRecipe(new ResourceLocation("block_generators_mod:quartzgenrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

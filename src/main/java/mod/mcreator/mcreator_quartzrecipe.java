@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_quartzrecipe extends block_generators_mod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(Items.field_151128_bU, (int) (1));
+
+		Ingredient[] recipe = new Ingredient[]{
+			Ingredient.func_193369_a(new ItemStack(mcreator_quartznugget.block, (int) (1))),
+			Ingredient.func_193369_a(new ItemStack(mcreator_quartznugget.block, (int) (1))),
+			Ingredient.func_193369_a(new ItemStack(mcreator_quartznugget.block, (int) (1))),
+			Ingredient.func_193369_a(new ItemStack(mcreator_quartznugget.block, (int) (1))),
+			Ingredient.func_193369_a(new ItemStack(mcreator_quartznugget.block, (int) (1))),
+			Ingredient.func_193369_a(new ItemStack(mcreator_quartznugget.block, (int) (1))),
+			Ingredient.func_193369_a(new ItemStack(mcreator_quartznugget.block, (int) (1))),
+			Ingredient.func_193369_a(new ItemStack(mcreator_quartznugget.block, (int) (1))),
+			Ingredient.func_193369_a(new ItemStack(mcreator_quartznugget.block, (int) (1)))
+		};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("block_generators_mod:quartzrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}
