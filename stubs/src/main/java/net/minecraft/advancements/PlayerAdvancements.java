@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2's PlayerAdvancements (plain stand-in, see README): one player's progress, not saved.
+package net.minecraft.advancements;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
+	public AdvancementProgress func_192747_a(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.getCriteria()));
+	}
+
+	public boolean func_192750_a(Advancement advancement, String criterion) {
+		return func_192747_a(advancement).grantCriterion(criterion);
+	}
+}

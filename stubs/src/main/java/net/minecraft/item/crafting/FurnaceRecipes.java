@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.12.2's FurnaceRecipes (plain stand-in, see README).
+package net.minecraft.item.crafting;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+
+public class FurnaceRecipes {
+	private static final FurnaceRecipes SMELTING_BASE = new FurnaceRecipes();
+	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
+
+	public static FurnaceRecipes func_77602_a() {
+		return SMELTING_BASE;
+	}
+
+	public void func_151394_a(ItemStack input, ItemStack stack, float experience) {
+		smeltingList.put(input, stack);
+	}
+
+	public ItemStack func_151395_a(ItemStack stack) {
+		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
+			if (entry.getKey().isItemEqual(stack))
+				return entry.getValue().copy();
+		return ItemStack.field_190927_a;
+	}
+
+	public Map<ItemStack, ItemStack> getSmeltingList() {
+		return smeltingList;
+	}
+}
