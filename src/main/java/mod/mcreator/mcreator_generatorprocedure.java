@@ -88,6 +88,10 @@ public class mcreator_generatorprocedure extends block_generators_mod.ModElement
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_gravelgen.block, (int) (1)))) {
 			if (entity instanceof EntityPlayerMP)
 				mcreator_gravelachieve.trigger.triggerAdvancement((EntityPlayerMP) entity);
+		} else if (entity instanceof EntityLivingBase
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_sandgen.block, (int) (1)))) {
+			if (entity instanceof EntityPlayerMP)
+				mcreator_sandachieve.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		} else {
 			if (entity instanceof EntityPlayerMP)
 				mcreator_generatorachieve.trigger.triggerAdvancement((EntityPlayerMP) entity);

@@ -1,0 +1,5 @@
+package mod.mcreator;
+
+public class mcreator_gravelachieve extends block_generators_mod.ModElement {
+	public static mcreator_generatorachieve.Trigger trigger = new mcreator_generatorachieve.Trigger("gravelachieve");
+}
