@@ -29,7 +29,7 @@ public class AdvancementManager {
 			return null;
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-			return new Advancement(id, json.getAsJsonObject("criteria").keySet());
+			return new Advancement(json.getAsJsonObject("criteria").keySet());
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
