@@ -12,7 +12,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected int field_77777_bU = 64;
-	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
 
@@ -20,8 +19,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return BLOCK_TO_ITEM.get(block);
 	}
 
+	// the stand-in has no durability
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
