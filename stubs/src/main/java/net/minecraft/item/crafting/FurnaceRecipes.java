@@ -18,9 +18,11 @@ public class FurnaceRecipes {
 		smeltingList.put(input, stack);
 	}
 
+	// the same item, and the same metadata unless the input's is the wildcard 32767
 	public ItemStack func_151395_a(ItemStack stack) {
 		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
-			if (entry.getKey().isItemEqual(stack))
+			if (entry.getKey().func_77973_b() == stack.func_77973_b()
+					&& (entry.getKey().func_77960_j() == 32767 || entry.getKey().func_77960_j() == stack.func_77960_j()))
 				return entry.getValue().copy();
 		return ItemStack.field_190927_a;
 	}
