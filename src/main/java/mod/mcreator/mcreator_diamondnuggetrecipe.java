@@ -17,7 +17,8 @@ public class mcreator_diamondnuggetrecipe extends block_generators_mod.ModElemen
 				new ResourceLocation("custom"), recStack, recipe);
 		{
 			ItemStack smeltStack = new ItemStack(mcreator_diamondnugget.block, (int) (1));
-			GameRegistry.addSmelting(new ItemStack(Items.field_151161_ac, (int) (1)), smeltStack, 1.0F);
+			// metadata 32767 is any metadata, so a worn piece smelts too
+			GameRegistry.addSmelting(new ItemStack(Items.field_151161_ac, (int) (1), (int) (32767)), smeltStack, 1.0F);
 		}
 	}
 }

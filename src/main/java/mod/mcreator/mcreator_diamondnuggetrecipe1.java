@@ -25,7 +25,8 @@ public class mcreator_diamondnuggetrecipe1 extends block_generators_mod.ModEleme
 				new ResourceLocation("custom"), recStack, recipe);
 		{
 			ItemStack smeltStack = new ItemStack(mcreator_diamondnugget.block, (int) (1));
-			GameRegistry.addSmelting(new ItemStack(Items.field_151163_ad, (int) (1)), smeltStack, 1.0F);
+			// metadata 32767 is any metadata, so a worn piece smelts too
+			GameRegistry.addSmelting(new ItemStack(Items.field_151163_ad, (int) (1), (int) (32767)), smeltStack, 1.0F);
 		}
 	}
 }

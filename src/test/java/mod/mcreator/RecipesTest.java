@@ -98,9 +98,12 @@ public class RecipesTest extends LoadedMod {
 	}
 
 	@Test
-	public void eachDiamondArmourPieceSmeltsIntoADiamondNugget() {
-		for (Item armour : new Item[] { Items.field_151161_ac, Items.field_151163_ad, Items.field_151173_ae, Items.field_151175_af })
+	public void eachDiamondArmourPieceNewOrWornSmeltsIntoADiamondNugget() {
+		for (Item armour : new Item[] { Items.field_151161_ac, Items.field_151163_ad, Items.field_151173_ae, Items.field_151175_af }) {
 			assertStack(one(mcreator_diamondnugget.block), FurnaceRecipes.func_77602_a().func_151395_a(one(armour)));
+			// a worn piece's metadata is its damage
+			assertStack(one(mcreator_diamondnugget.block), FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(armour, 1, 100)));
+		}
 	}
 
 	@Test
