@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_emeraldnugget extends block_generators_mod.ModElement {
-	public static Item block;
+	public static Item block = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
@@ -44,10 +44,5 @@ public class mcreator_emeraldnugget extends block_generators_mod.ModElement {
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return 1.0F;
 		}
-	}
-
-	static 
-	{ 
-		block = new ItemCustom(); 
 	}
 }
