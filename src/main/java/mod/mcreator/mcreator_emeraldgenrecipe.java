@@ -11,15 +11,15 @@ public class mcreator_emeraldgenrecipe extends block_generators_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_emeraldgen.block, (int) (1));
-		Object[] recipe = new Object[] { "012", "345", "678", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), 0)), Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, (int) (1))), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), 0)), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, (int) (1))), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), 0)), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, (int) (1))), Character.valueOf('8'),
+		Object[] recipe = new Object[] { "012", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), 0)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), 0)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), 0)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, (int) (1))), '8',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), 0)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("block_generators_mod:emeraldgenrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
